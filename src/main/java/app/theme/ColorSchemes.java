@@ -1,0 +1,241 @@
+package app.theme;
+
+import E.h_2;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.view.View;
+
+import b0.V;
+
+import k1.i_2;
+
+import q.t_2;
+
+import t.h0_2;
+import t.l_2;
+import t.o_2;
+
+import u.C_2;
+import u.u_2;
+
+public abstract class ColorSchemes {
+  public static final q.b_2 darkColorScheme = q.d.a(ColorTokens.seedPrimary, 0L, 0L, 0L, 0L, ColorTokens.seedSecondary, 0L, 0L, 0L, ColorTokens.seedTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15);
+
+  public static final q.b_2 lightColorScheme = q.d.b(ColorTokens.seedPrimaryLight, 0L, 0L, 0L, 0L, ColorTokens.seedSecondaryLight, 0L, 0L, 0L, ColorTokens.seedTertiaryLight, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15);
+
+  /**
+   * Resolves a colour scheme, either dynamic system colours or the fixed seed schemes, pushes it
+   * to the host view and applies it with the default typography. Every composer group opened here
+   * must be closed in the same order on every path.
+   */
+  public static final void applyThemeColors(boolean darkTheme, boolean dynamicColor, o_2 composer, int changed) {
+    // static read that forces initialisation of P0.b_2
+    A.b_2 marker = P0.b_2.a;
+    composer.L(-1141174658);
+    // The OR forces bits 2 and 16 on, so this holds only when bit 128 of changed is set and bit 1
+    // is clear. For example, 128 gives 178 & 147 = 146 and can skip, while 129 gives 147 and does
+    // not.
+    if (((changed | 50) & 147) == 146 && composer.t()) {
+      composer.G();
+    } else {
+      composer.H(-127, null, 0, null);
+      defaults: {
+        // Unless this branch skips, the passed darkTheme and dynamicColor are replaced by the
+        // defaults below.
+        if ((changed & 1) != 0 && composer.t() && !composer.v) {
+          h0_2 scope = composer.s();
+          if (scope == null || (scope.a & 4) == 0) {
+            composer.G();
+            break defaults;
+          }
+        }
+        // default values: follow the system night mode and use dynamic colours
+        darkTheme = (((Configuration) composer.h(V.a)).uiMode & 48) == 32;
+        dynamicColor = true;
+      }
+      composer.n(false);
+      h0_2 currentScope = composer.s();
+      if (currentScope != null) {
+        int flags = currentScope.a;
+        if ((flags & 1) != 0) {
+          currentScope.a = flags | 2;
+        }
+      }
+      composer.K(-1264973107);
+      q.b_2 colorScheme;
+      // Dynamic system colours need API 31. Below that, or with dynamicColor false, the fixed seed
+      // schemes are used.
+      if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+        Context context = (Context) composer.h(V.b);
+        q.a_2 dynamicColorPalette = q.a_2.a;
+        if (darkTheme) {
+          // The role-based system colour resources read here exist only from API 34. Older
+          // releases build the scheme from the palette returned by i_2.w.
+          if (Build.VERSION.SDK_INT >= 34) {
+            long c6 = dynamicColorPalette.a(context, android.R.color.system_primary_dark);
+            long c7 = dynamicColorPalette.a(context, android.R.color.system_on_primary_dark);
+            long c8 = dynamicColorPalette.a(context, android.R.color.system_primary_container_dark);
+            long c9 = dynamicColorPalette.a(context, android.R.color.system_on_primary_container_dark);
+            long c10 = dynamicColorPalette.a(context, android.R.color.system_primary_light);
+            long c11 = dynamicColorPalette.a(context, android.R.color.system_secondary_dark);
+            long c12 = dynamicColorPalette.a(context, android.R.color.system_on_secondary_dark);
+            long c13 = dynamicColorPalette.a(context, android.R.color.system_secondary_container_dark);
+            long c14 = dynamicColorPalette.a(context, android.R.color.system_on_secondary_container_dark);
+            long c15 = dynamicColorPalette.a(context, android.R.color.system_tertiary_dark);
+            long c16 = dynamicColorPalette.a(context, android.R.color.system_on_tertiary_dark);
+            long c17 = dynamicColorPalette.a(context, android.R.color.system_tertiary_container_dark);
+            long c18 = dynamicColorPalette.a(context, android.R.color.system_on_tertiary_container_dark);
+            long c19 = dynamicColorPalette.a(context, android.R.color.system_background_dark);
+            long c20 = dynamicColorPalette.a(context, android.R.color.system_on_background_dark);
+            long c21 = dynamicColorPalette.a(context, android.R.color.system_surface_dark);
+            long c22 = dynamicColorPalette.a(context, android.R.color.system_on_surface_dark);
+            long c23 = dynamicColorPalette.a(context, android.R.color.system_surface_variant_dark);
+            long c24 = dynamicColorPalette.a(context, android.R.color.system_on_surface_variant_dark);
+            long c25 = dynamicColorPalette.a(context, android.R.color.system_surface_light);
+            long c26 = dynamicColorPalette.a(context, android.R.color.system_on_surface_light);
+            long c27 = dynamicColorPalette.a(context, android.R.color.system_outline_dark);
+            long c28 = dynamicColorPalette.a(context, android.R.color.system_outline_variant_dark);
+            long c29 = dynamicColorPalette.a(context, android.R.color.system_surface_bright_dark);
+            long c30 = dynamicColorPalette.a(context, android.R.color.system_surface_dim_dark);
+            long c31 = dynamicColorPalette.a(context, android.R.color.system_surface_container_dark);
+            long c32 = dynamicColorPalette.a(context, android.R.color.system_surface_container_high_dark);
+            long c33 = dynamicColorPalette.a(context, android.R.color.system_surface_container_highest_dark);
+            long c34 = dynamicColorPalette.a(context, android.R.color.system_surface_container_low_dark);
+            long c35 = dynamicColorPalette.a(context, android.R.color.system_surface_container_lowest_dark);
+            // The arguments are positional. The fifth takes the light primary, the twentieth reads
+            // the dark primary again, and the surface pair after it comes from the light side.
+            // Surface dim (c30) goes last, after the container colours, and reordering would
+            // silently swap colour roles.
+            colorScheme = q.d.a(c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, dynamicColorPalette.a(context, android.R.color.system_primary_dark), c25, c26, c27, c28, 0L, c29, c31, c32, c33, c34, c35, c30, 331350016, 0);
+          } else {
+            t_2 w = i_2.w(context);
+            // The 14th and 16th arguments both take w.s, and the 15th and 17th both take w.g, so
+            // those pairs are always equal in this branch.
+            colorScheme = q.d.a(w.x, w.A, w.z, w.w, w.y, w.E, w.H, w.G, w.D, w.L, w.O, w.N, w.K, w.s, w.g, w.s, w.g, w.l, w.i, w.x, w.g, w.o, w.j, w.l, w.u, w.m, w.q, w.p, w.n, w.r, w.t, w.s, 62914560, 0);
+          }
+        } else if (Build.VERSION.SDK_INT >= 34) {
+          long c35 = dynamicColorPalette.a(context, android.R.color.system_primary_light);
+          long c36 = dynamicColorPalette.a(context, android.R.color.system_on_primary_light);
+          long c37 = dynamicColorPalette.a(context, android.R.color.system_primary_container_light);
+          long c38 = dynamicColorPalette.a(context, android.R.color.system_on_primary_container_light);
+          long c39 = dynamicColorPalette.a(context, android.R.color.system_primary_dark);
+          long c40 = dynamicColorPalette.a(context, android.R.color.system_secondary_light);
+          long c41 = dynamicColorPalette.a(context, android.R.color.system_on_secondary_light);
+          long c42 = dynamicColorPalette.a(context, android.R.color.system_secondary_container_light);
+          long c43 = dynamicColorPalette.a(context, android.R.color.system_on_secondary_container_light);
+          long c44 = dynamicColorPalette.a(context, android.R.color.system_tertiary_light);
+          long c45 = dynamicColorPalette.a(context, android.R.color.system_on_tertiary_light);
+          long c46 = dynamicColorPalette.a(context, android.R.color.system_tertiary_container_light);
+          long c47 = dynamicColorPalette.a(context, android.R.color.system_on_tertiary_container_light);
+          long c48 = dynamicColorPalette.a(context, android.R.color.system_background_light);
+          long c49 = dynamicColorPalette.a(context, android.R.color.system_on_background_light);
+          long c50 = dynamicColorPalette.a(context, android.R.color.system_surface_light);
+          long c51 = dynamicColorPalette.a(context, android.R.color.system_on_surface_light);
+          long c52 = dynamicColorPalette.a(context, android.R.color.system_surface_variant_light);
+          long c53 = dynamicColorPalette.a(context, android.R.color.system_on_surface_variant_light);
+          long c54 = dynamicColorPalette.a(context, android.R.color.system_surface_dark);
+          long c55 = dynamicColorPalette.a(context, android.R.color.system_on_surface_dark);
+          long c56 = dynamicColorPalette.a(context, android.R.color.system_outline_light);
+          long c57 = dynamicColorPalette.a(context, android.R.color.system_outline_variant_light);
+          long c58 = dynamicColorPalette.a(context, android.R.color.system_surface_bright_light);
+          long c59 = dynamicColorPalette.a(context, android.R.color.system_surface_dim_light);
+          long c60 = dynamicColorPalette.a(context, android.R.color.system_surface_container_light);
+          long c61 = dynamicColorPalette.a(context, android.R.color.system_surface_container_high_light);
+          long c62 = dynamicColorPalette.a(context, android.R.color.system_surface_container_highest_light);
+          long c63 = dynamicColorPalette.a(context, android.R.color.system_surface_container_low_light);
+          long c64 = dynamicColorPalette.a(context, android.R.color.system_surface_container_lowest_light);
+          // This mirrors the dark API 34 call with light and dark swapped, and surface dim (c59)
+          // again goes last.
+          colorScheme = q.d.b(c35, c36, c37, c38, c39, c40, c41, c42, c43, c44, c45, c46, c47, c48, c49, c50, c51, c52, c53, dynamicColorPalette.a(context, android.R.color.system_primary_light), c54, c55, c56, c57, 0L, c58, c60, c61, c62, c63, c64, c59, 331350016, 0);
+        } else {
+          t_2 w2 = i_2.w(context);
+          // As in the dark fallback, the 14th and 16th arguments share w2.b and the 15th and 17th
+          // share w2.r.
+          colorScheme = q.d.b(w2.y, w2.v, w2.w, w2.B, w2.x, w2.F, w2.C, w2.D, w2.I, w2.M, w2.J, w2.K, w2.P, w2.b, w2.r, w2.b, w2.r, w2.g, w2.l, w2.y, w2.o, w2.d, w2.k, w2.i, w2.u, w2.b, w2.e, w2.f, w2.g, w2.c, w2.a, w2.h, 62914560, 0);
+        }
+      } else if (darkTheme) {
+        colorScheme = darkColorScheme;
+      } else {
+        colorScheme = lightColorScheme;
+      }
+      composer.n(false);
+      View view = (View) composer.h(V.f);
+      // Each K group opened here is closed by a matching n(false) further down. A return in
+      // between would leave a group open.
+      composer.K(-1264961903);
+      // The view colour effect is not installed while the view renders in an editor preview.
+      if (!view.isInEditMode()) {
+        composer.K(-1264960514);
+        // The non-short-circuit | keeps all three comparisons running on every pass.
+        boolean changedInstance = composer.e(view) | composer.c(colorScheme) | composer.d(darkTheme);
+        Object rememberedValue = composer.C();
+        // A new ViewColorEffect replaces the stored one whenever the view, the scheme or darkTheme
+        // changed, or the stored value is l_2.a.
+        if (changedInstance || rememberedValue == l_2.a) {
+          rememberedValue = new ViewColorEffect(view, colorScheme, darkTheme);
+          composer.R(rememberedValue);
+        }
+        c1.a_2 updater = (c1.a_2) rememberedValue;
+        composer.n(false);
+        u.a_2 state = composer.J.b;
+        state.getClass();
+        u_2 slotIndex = u_2.c;
+        C_2 slotTable = state.a;
+        slotTable.c0(slotIndex);
+        i_2.Q(slotTable, 0, updater);
+        int intFlags = slotTable.g;
+        int intLength = slotIndex.a;
+        int expectedIntFlags = C_2.V(slotTable, intLength);
+        int objLength = slotIndex.b;
+        // Both bit masks must equal the values C_2.V derives from the argument counts. Otherwise
+        // the names of the missing arguments are collected for the message.
+        if (intFlags != expectedIntFlags || slotTable.h != C_2.V(slotTable, objLength)) {
+          // collects the names of the arguments that were not provided
+          StringBuilder intArgumentsName = new StringBuilder();
+          int intArgumentCount = 0;
+          // Each set bit i of slotTable.g names int argument i through slotIndex.b(i). Bits of
+          // slotTable.h name object arguments through slotIndex.c(i).
+          for (int i3 = 0; i3 < intLength; i3++) {
+            if ((1 << i3 & slotTable.g) != 0) {
+              if (intArgumentCount > 0) {
+                intArgumentsName.append(", ");
+              }
+              intArgumentsName.append(slotIndex.b(i3));
+              intArgumentCount++;
+            }
+          }
+          String intArgumentsString = intArgumentsName.toString();
+          StringBuilder objArgumentsName = h_2.j(intArgumentsString, "StringBuilder().apply(builderAction).toString()");
+          int objArgumentCount = 0;
+          for (int i5 = 0; i5 < objLength; i5++) {
+            if ((1 << i5 & slotTable.h) != 0) {
+              if (intArgumentCount > 0) {
+                objArgumentsName.append(", ");
+              }
+              objArgumentsName.append(slotIndex.c(i5));
+              objArgumentCount++;
+            }
+          }
+          String objArgumentsString = objArgumentsName.toString();
+          d1.h_2.d(objArgumentsString, "StringBuilder().apply(builderAction).toString()");
+          StringBuilder message = new StringBuilder("Error while pushing ");
+          message.append(slotIndex);
+          message.append(". Not all arguments were provided. Missing ");
+          h_2.n(message, intArgumentCount, " int arguments (", intArgumentsString, ") and ");
+          h_2.p(message, objArgumentCount, " object arguments (", objArgumentsString, ").");
+          throw null;
+        }
+      }
+      composer.n(false);
+      q.h_2.a(colorScheme, null, ThemeDefaults.defaultTypography, composer, 3456);
+    }
+    h0_2 endScope = composer.o();
+    if (endScope != null) {
+      // The restart callback captures darkTheme and dynamicColor after defaulting, so a restart
+      // reuses the resolved values.
+      endScope.d = new ThemeContentFunction(darkTheme, dynamicColor, changed);
+    }
+  }
+}
