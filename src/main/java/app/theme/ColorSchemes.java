@@ -195,10 +195,10 @@ public abstract class ColorSchemes {
           // collects the names of the arguments that were not provided
           StringBuilder intArgumentsName = new StringBuilder();
           int intArgumentCount = 0;
-          // Each set bit i of slotTable.g names int argument i through slotIndex.b(i). Bits of
-          // slotTable.h name object arguments through slotIndex.c(i).
+          // Each clear bit i of slotTable.g names int argument i through slotIndex.b(i). Clear bits
+          // of slotTable.h name object arguments through slotIndex.c(i).
           for (int i3 = 0; i3 < intLength; i3++) {
-            if ((1 << i3 & slotTable.g) != 0) {
+            if ((1 << i3 & slotTable.g) == 0) {
               if (intArgumentCount > 0) {
                 intArgumentsName.append(", ");
               }
@@ -210,8 +210,8 @@ public abstract class ColorSchemes {
           StringBuilder objArgumentsName = h_2.j(intArgumentsString, "StringBuilder().apply(builderAction).toString()");
           int objArgumentCount = 0;
           for (int i5 = 0; i5 < objLength; i5++) {
-            if ((1 << i5 & slotTable.h) != 0) {
-              if (intArgumentCount > 0) {
+            if ((1 << i5 & slotTable.h) == 0) {
+              if (objArgumentCount > 0) {
                 objArgumentsName.append(", ");
               }
               objArgumentsName.append(slotIndex.c(i5));
@@ -225,7 +225,7 @@ public abstract class ColorSchemes {
           message.append(". Not all arguments were provided. Missing ");
           h_2.n(message, intArgumentCount, " int arguments (", intArgumentsString, ") and ");
           h_2.p(message, objArgumentCount, " object arguments (", objArgumentsString, ").");
-          throw null;
+          throw new IllegalStateException(message.toString());
         }
       }
       composer.n(false);
