@@ -51,18 +51,18 @@ public class ColorSchemesTest {
 
   @Test
   public void dynamicSchemesFromApi34ReadTheSystemRoles() {
-    b_2 night = scheme(compose(new View(activity), true));
-    assertEquals(color(system_primary_light), night.inversePrimary);
-    assertEquals(night.primary, night.surfaceTint);
-    assertEquals(color(system_surface_light), night.inverseSurface);
-    assertEquals(color(system_surface_dim_dark), night.surfaceDim);
-    assertEquals(16, night.scrim);
-    b_2 day = scheme(compose(new View(activity), false));
-    assertEquals(color(system_primary_dark), day.inversePrimary);
-    assertEquals(day.primary, day.surfaceTint);
-    assertEquals(color(system_surface_dark), day.inverseSurface);
-    assertEquals(color(system_surface_dim_light), day.surfaceDim);
-    assertEquals(16, day.scrim);
+    assertRoles(compose(new View(activity), true), system_primary_light, system_surface_light, system_surface_dim_dark);
+    assertRoles(compose(new View(activity), false), system_primary_dark, system_surface_dark, system_surface_dim_light);
+  }
+
+  // each side takes its inverse roles from the other, and surface dim goes last
+  private void assertRoles(o_2 composer, int inversePrimary, int inverseSurface, int surfaceDim) {
+    b_2 scheme = scheme(composer);
+    assertEquals(color(inversePrimary), scheme.inversePrimary);
+    assertEquals(scheme.primary, scheme.surfaceTint);
+    assertEquals(color(inverseSurface), scheme.inverseSurface);
+    assertEquals(color(surfaceDim), scheme.surfaceDim);
+    assertEquals(16, scheme.scrim);
   }
 
   @Test
