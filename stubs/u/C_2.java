@@ -10,13 +10,12 @@ public final class C_2 {
   // the object arguments of the last pushed operation
   public Object[] objects;
 
-  private final ArrayList<u_2> pushed = new ArrayList<>();
-  private final ArrayList<Object[]> arguments = new ArrayList<>();
+  private final ArrayList<Runnable> pushed = new ArrayList<>();
 
   public void c0(u_2 operation) {
-    objects = new Object[operation.b];
-    pushed.add(operation);
-    arguments.add(objects);
+    Object[] arguments = new Object[operation.b];
+    objects = arguments;
+    pushed.add(() -> operation.execute(arguments));
     g = 0;
     h = 0;
   }
@@ -26,10 +25,7 @@ public final class C_2 {
   }
 
   public void run() {
-    for (int i = 0; i < pushed.size(); i++) {
-      pushed.get(i).execute(arguments.get(i));
-    }
+    pushed.forEach(Runnable::run);
     pushed.clear();
-    arguments.clear();
   }
 }
