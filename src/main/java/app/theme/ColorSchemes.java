@@ -69,91 +69,91 @@ public abstract class ColorSchemes {
       // schemes are used.
       if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
         Context context = (Context) composer.h(V.b);
-        q.a_2 dynamicColorPalette = q.a_2.a;
+        q.a_2 colorReader = q.a_2.a;
         if (darkTheme) {
           // The role-based system colour resources read here exist only from API 34. Older
           // releases build the scheme from the palette returned by i_2.w.
           if (Build.VERSION.SDK_INT >= 34) {
-            long c6 = dynamicColorPalette.a(context, android.R.color.system_primary_dark);
-            long c7 = dynamicColorPalette.a(context, android.R.color.system_on_primary_dark);
-            long c8 = dynamicColorPalette.a(context, android.R.color.system_primary_container_dark);
-            long c9 = dynamicColorPalette.a(context, android.R.color.system_on_primary_container_dark);
-            long c10 = dynamicColorPalette.a(context, android.R.color.system_primary_light);
-            long c11 = dynamicColorPalette.a(context, android.R.color.system_secondary_dark);
-            long c12 = dynamicColorPalette.a(context, android.R.color.system_on_secondary_dark);
-            long c13 = dynamicColorPalette.a(context, android.R.color.system_secondary_container_dark);
-            long c14 = dynamicColorPalette.a(context, android.R.color.system_on_secondary_container_dark);
-            long c15 = dynamicColorPalette.a(context, android.R.color.system_tertiary_dark);
-            long c16 = dynamicColorPalette.a(context, android.R.color.system_on_tertiary_dark);
-            long c17 = dynamicColorPalette.a(context, android.R.color.system_tertiary_container_dark);
-            long c18 = dynamicColorPalette.a(context, android.R.color.system_on_tertiary_container_dark);
-            long c19 = dynamicColorPalette.a(context, android.R.color.system_background_dark);
-            long c20 = dynamicColorPalette.a(context, android.R.color.system_on_background_dark);
-            long c21 = dynamicColorPalette.a(context, android.R.color.system_surface_dark);
-            long c22 = dynamicColorPalette.a(context, android.R.color.system_on_surface_dark);
-            long c23 = dynamicColorPalette.a(context, android.R.color.system_surface_variant_dark);
-            long c24 = dynamicColorPalette.a(context, android.R.color.system_on_surface_variant_dark);
-            long c25 = dynamicColorPalette.a(context, android.R.color.system_surface_light);
-            long c26 = dynamicColorPalette.a(context, android.R.color.system_on_surface_light);
-            long c27 = dynamicColorPalette.a(context, android.R.color.system_outline_dark);
-            long c28 = dynamicColorPalette.a(context, android.R.color.system_outline_variant_dark);
-            long c29 = dynamicColorPalette.a(context, android.R.color.system_surface_bright_dark);
-            long c30 = dynamicColorPalette.a(context, android.R.color.system_surface_dim_dark);
-            long c31 = dynamicColorPalette.a(context, android.R.color.system_surface_container_dark);
-            long c32 = dynamicColorPalette.a(context, android.R.color.system_surface_container_high_dark);
-            long c33 = dynamicColorPalette.a(context, android.R.color.system_surface_container_highest_dark);
-            long c34 = dynamicColorPalette.a(context, android.R.color.system_surface_container_low_dark);
-            long c35 = dynamicColorPalette.a(context, android.R.color.system_surface_container_lowest_dark);
+            long primary = colorReader.a(context, android.R.color.system_primary_dark);
+            long onPrimary = colorReader.a(context, android.R.color.system_on_primary_dark);
+            long primaryContainer = colorReader.a(context, android.R.color.system_primary_container_dark);
+            long onPrimaryContainer = colorReader.a(context, android.R.color.system_on_primary_container_dark);
+            long inversePrimary = colorReader.a(context, android.R.color.system_primary_light);
+            long secondary = colorReader.a(context, android.R.color.system_secondary_dark);
+            long onSecondary = colorReader.a(context, android.R.color.system_on_secondary_dark);
+            long secondaryContainer = colorReader.a(context, android.R.color.system_secondary_container_dark);
+            long onSecondaryContainer = colorReader.a(context, android.R.color.system_on_secondary_container_dark);
+            long tertiary = colorReader.a(context, android.R.color.system_tertiary_dark);
+            long onTertiary = colorReader.a(context, android.R.color.system_on_tertiary_dark);
+            long tertiaryContainer = colorReader.a(context, android.R.color.system_tertiary_container_dark);
+            long onTertiaryContainer = colorReader.a(context, android.R.color.system_on_tertiary_container_dark);
+            long background = colorReader.a(context, android.R.color.system_background_dark);
+            long onBackground = colorReader.a(context, android.R.color.system_on_background_dark);
+            long surface = colorReader.a(context, android.R.color.system_surface_dark);
+            long onSurface = colorReader.a(context, android.R.color.system_on_surface_dark);
+            long surfaceVariant = colorReader.a(context, android.R.color.system_surface_variant_dark);
+            long onSurfaceVariant = colorReader.a(context, android.R.color.system_on_surface_variant_dark);
+            long inverseSurface = colorReader.a(context, android.R.color.system_surface_light);
+            long inverseOnSurface = colorReader.a(context, android.R.color.system_on_surface_light);
+            long outline = colorReader.a(context, android.R.color.system_outline_dark);
+            long outlineVariant = colorReader.a(context, android.R.color.system_outline_variant_dark);
+            long surfaceBright = colorReader.a(context, android.R.color.system_surface_bright_dark);
+            long surfaceDim = colorReader.a(context, android.R.color.system_surface_dim_dark);
+            long surfaceContainer = colorReader.a(context, android.R.color.system_surface_container_dark);
+            long surfaceContainerHigh = colorReader.a(context, android.R.color.system_surface_container_high_dark);
+            long surfaceContainerHighest = colorReader.a(context, android.R.color.system_surface_container_highest_dark);
+            long surfaceContainerLow = colorReader.a(context, android.R.color.system_surface_container_low_dark);
+            long surfaceContainerLowest = colorReader.a(context, android.R.color.system_surface_container_lowest_dark);
             // The arguments are positional. The fifth takes the light primary, the twentieth reads
             // the dark primary again, and the surface pair after it comes from the light side.
-            // Surface dim (c30) goes last, after the container colours, and reordering would
-            // silently swap colour roles.
-            colorScheme = q.d.a(c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, dynamicColorPalette.a(context, android.R.color.system_primary_dark), c25, c26, c27, c28, 0L, c29, c31, c32, c33, c34, c35, c30, 331350016, 0);
+            // Surface dim goes last, after the container colours, and reordering would silently
+            // swap colour roles.
+            colorScheme = q.d.a(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, colorReader.a(context, android.R.color.system_primary_dark), inverseSurface, inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
           } else {
-            t_2 w = i_2.w(context);
-            // The 14th and 16th arguments both take w.s, and the 15th and 17th both take w.g, so
-            // those pairs are always equal in this branch.
-            colorScheme = q.d.a(w.x, w.A, w.z, w.w, w.y, w.E, w.H, w.G, w.D, w.L, w.O, w.N, w.K, w.s, w.g, w.s, w.g, w.l, w.i, w.x, w.g, w.o, w.j, w.l, w.u, w.m, w.q, w.p, w.n, w.r, w.t, w.s, 62914560, 0);
+            t_2 palette = i_2.w(context);
+            // The 14th and 16th arguments both take palette.s, and the 15th and 17th both take
+            // palette.g, so those pairs are always equal in this branch.
+            colorScheme = q.d.a(palette.x, palette.A, palette.z, palette.w, palette.y, palette.E, palette.H, palette.G, palette.D, palette.L, palette.O, palette.N, palette.K, palette.s, palette.g, palette.s, palette.g, palette.l, palette.i, palette.x, palette.g, palette.o, palette.j, palette.l, palette.u, palette.m, palette.q, palette.p, palette.n, palette.r, palette.t, palette.s, 62914560, 0);
           }
         } else if (Build.VERSION.SDK_INT >= 34) {
-          long c35 = dynamicColorPalette.a(context, android.R.color.system_primary_light);
-          long c36 = dynamicColorPalette.a(context, android.R.color.system_on_primary_light);
-          long c37 = dynamicColorPalette.a(context, android.R.color.system_primary_container_light);
-          long c38 = dynamicColorPalette.a(context, android.R.color.system_on_primary_container_light);
-          long c39 = dynamicColorPalette.a(context, android.R.color.system_primary_dark);
-          long c40 = dynamicColorPalette.a(context, android.R.color.system_secondary_light);
-          long c41 = dynamicColorPalette.a(context, android.R.color.system_on_secondary_light);
-          long c42 = dynamicColorPalette.a(context, android.R.color.system_secondary_container_light);
-          long c43 = dynamicColorPalette.a(context, android.R.color.system_on_secondary_container_light);
-          long c44 = dynamicColorPalette.a(context, android.R.color.system_tertiary_light);
-          long c45 = dynamicColorPalette.a(context, android.R.color.system_on_tertiary_light);
-          long c46 = dynamicColorPalette.a(context, android.R.color.system_tertiary_container_light);
-          long c47 = dynamicColorPalette.a(context, android.R.color.system_on_tertiary_container_light);
-          long c48 = dynamicColorPalette.a(context, android.R.color.system_background_light);
-          long c49 = dynamicColorPalette.a(context, android.R.color.system_on_background_light);
-          long c50 = dynamicColorPalette.a(context, android.R.color.system_surface_light);
-          long c51 = dynamicColorPalette.a(context, android.R.color.system_on_surface_light);
-          long c52 = dynamicColorPalette.a(context, android.R.color.system_surface_variant_light);
-          long c53 = dynamicColorPalette.a(context, android.R.color.system_on_surface_variant_light);
-          long c54 = dynamicColorPalette.a(context, android.R.color.system_surface_dark);
-          long c55 = dynamicColorPalette.a(context, android.R.color.system_on_surface_dark);
-          long c56 = dynamicColorPalette.a(context, android.R.color.system_outline_light);
-          long c57 = dynamicColorPalette.a(context, android.R.color.system_outline_variant_light);
-          long c58 = dynamicColorPalette.a(context, android.R.color.system_surface_bright_light);
-          long c59 = dynamicColorPalette.a(context, android.R.color.system_surface_dim_light);
-          long c60 = dynamicColorPalette.a(context, android.R.color.system_surface_container_light);
-          long c61 = dynamicColorPalette.a(context, android.R.color.system_surface_container_high_light);
-          long c62 = dynamicColorPalette.a(context, android.R.color.system_surface_container_highest_light);
-          long c63 = dynamicColorPalette.a(context, android.R.color.system_surface_container_low_light);
-          long c64 = dynamicColorPalette.a(context, android.R.color.system_surface_container_lowest_light);
-          // This mirrors the dark API 34 call with light and dark swapped, and surface dim (c59)
-          // again goes last.
-          colorScheme = q.d.b(c35, c36, c37, c38, c39, c40, c41, c42, c43, c44, c45, c46, c47, c48, c49, c50, c51, c52, c53, dynamicColorPalette.a(context, android.R.color.system_primary_light), c54, c55, c56, c57, 0L, c58, c60, c61, c62, c63, c64, c59, 331350016, 0);
+          long primary = colorReader.a(context, android.R.color.system_primary_light);
+          long onPrimary = colorReader.a(context, android.R.color.system_on_primary_light);
+          long primaryContainer = colorReader.a(context, android.R.color.system_primary_container_light);
+          long onPrimaryContainer = colorReader.a(context, android.R.color.system_on_primary_container_light);
+          long inversePrimary = colorReader.a(context, android.R.color.system_primary_dark);
+          long secondary = colorReader.a(context, android.R.color.system_secondary_light);
+          long onSecondary = colorReader.a(context, android.R.color.system_on_secondary_light);
+          long secondaryContainer = colorReader.a(context, android.R.color.system_secondary_container_light);
+          long onSecondaryContainer = colorReader.a(context, android.R.color.system_on_secondary_container_light);
+          long tertiary = colorReader.a(context, android.R.color.system_tertiary_light);
+          long onTertiary = colorReader.a(context, android.R.color.system_on_tertiary_light);
+          long tertiaryContainer = colorReader.a(context, android.R.color.system_tertiary_container_light);
+          long onTertiaryContainer = colorReader.a(context, android.R.color.system_on_tertiary_container_light);
+          long background = colorReader.a(context, android.R.color.system_background_light);
+          long onBackground = colorReader.a(context, android.R.color.system_on_background_light);
+          long surface = colorReader.a(context, android.R.color.system_surface_light);
+          long onSurface = colorReader.a(context, android.R.color.system_on_surface_light);
+          long surfaceVariant = colorReader.a(context, android.R.color.system_surface_variant_light);
+          long onSurfaceVariant = colorReader.a(context, android.R.color.system_on_surface_variant_light);
+          long inverseSurface = colorReader.a(context, android.R.color.system_surface_dark);
+          long inverseOnSurface = colorReader.a(context, android.R.color.system_on_surface_dark);
+          long outline = colorReader.a(context, android.R.color.system_outline_light);
+          long outlineVariant = colorReader.a(context, android.R.color.system_outline_variant_light);
+          long surfaceBright = colorReader.a(context, android.R.color.system_surface_bright_light);
+          long surfaceDim = colorReader.a(context, android.R.color.system_surface_dim_light);
+          long surfaceContainer = colorReader.a(context, android.R.color.system_surface_container_light);
+          long surfaceContainerHigh = colorReader.a(context, android.R.color.system_surface_container_high_light);
+          long surfaceContainerHighest = colorReader.a(context, android.R.color.system_surface_container_highest_light);
+          long surfaceContainerLow = colorReader.a(context, android.R.color.system_surface_container_low_light);
+          long surfaceContainerLowest = colorReader.a(context, android.R.color.system_surface_container_lowest_light);
+          // This mirrors the dark API 34 call with light and dark swapped, and surface dim again
+          // goes last.
+          colorScheme = q.d.b(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, colorReader.a(context, android.R.color.system_primary_light), inverseSurface, inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
         } else {
-          t_2 w2 = i_2.w(context);
-          // As in the dark fallback, the 14th and 16th arguments share w2.b and the 15th and 17th
-          // share w2.r.
-          colorScheme = q.d.b(w2.y, w2.v, w2.w, w2.B, w2.x, w2.F, w2.C, w2.D, w2.I, w2.M, w2.J, w2.K, w2.P, w2.b, w2.r, w2.b, w2.r, w2.g, w2.l, w2.y, w2.o, w2.d, w2.k, w2.i, w2.u, w2.b, w2.e, w2.f, w2.g, w2.c, w2.a, w2.h, 62914560, 0);
+          t_2 palette = i_2.w(context);
+          // As in the dark fallback, the 14th and 16th arguments share palette.b and the 15th and
+          // 17th share palette.r.
+          colorScheme = q.d.b(palette.y, palette.v, palette.w, palette.B, palette.x, palette.F, palette.C, palette.D, palette.I, palette.M, palette.J, palette.K, palette.P, palette.b, palette.r, palette.b, palette.r, palette.g, palette.l, palette.y, palette.o, palette.d, palette.k, palette.i, palette.u, palette.b, palette.e, palette.f, palette.g, palette.c, palette.a, palette.h, 62914560, 0);
         }
       } else if (darkTheme) {
         colorScheme = darkColorScheme;
