@@ -52,7 +52,7 @@ public abstract class ColorSchemes {
           }
         }
         // default values: follow the system night mode and use dynamic colours
-        darkTheme = (((Configuration) composer.h(V.a)).uiMode & 48) == 32;
+        darkTheme = (((Configuration) composer.h(V.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         dynamicColor = true;
       }
       composer.n(false);
@@ -67,13 +67,13 @@ public abstract class ColorSchemes {
       q.b_2 colorScheme;
       // Dynamic system colours need API 31. Below that, or with dynamicColor false, the fixed seed
       // schemes are used.
-      if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+      if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         Context context = (Context) composer.h(V.b);
         q.a_2 colorReader = q.a_2.a;
         if (darkTheme) {
           // The role-based system colour resources read here exist only from API 34. Older
           // releases build the scheme from the palette returned by i_2.w.
-          if (Build.VERSION.SDK_INT >= 34) {
+          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             long primary = colorReader.a(context, android.R.color.system_primary_dark);
             long onPrimary = colorReader.a(context, android.R.color.system_on_primary_dark);
             long primaryContainer = colorReader.a(context, android.R.color.system_primary_container_dark);
@@ -115,7 +115,7 @@ public abstract class ColorSchemes {
             // palette.g, so those pairs are always equal in this branch.
             colorScheme = q.d.a(palette.x, palette.A, palette.z, palette.w, palette.y, palette.E, palette.H, palette.G, palette.D, palette.L, palette.O, palette.N, palette.K, palette.s, palette.g, palette.s, palette.g, palette.l, palette.i, palette.x, palette.g, palette.o, palette.j, palette.l, palette.u, palette.m, palette.q, palette.p, palette.n, palette.r, palette.t, palette.s, 62914560, 0);
           }
-        } else if (Build.VERSION.SDK_INT >= 34) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
           long primary = colorReader.a(context, android.R.color.system_primary_light);
           long onPrimary = colorReader.a(context, android.R.color.system_on_primary_light);
           long primaryContainer = colorReader.a(context, android.R.color.system_primary_container_light);
