@@ -179,49 +179,45 @@ public abstract class ColorSchemes {
         }
         c1.a_2 updater = (c1.a_2) rememberedValue;
         composer.n(false);
-        u.a_2 state = composer.J.b;
-        state.getClass();
-        u_2 slotIndex = u_2.c;
-        C_2 slotTable = state.a;
-        slotTable.c0(slotIndex);
-        i_2.Q(slotTable, 0, updater);
-        int intFlags = slotTable.g;
-        int intLength = slotIndex.a;
-        int expectedIntFlags = C_2.V(slotTable, intLength);
-        int objLength = slotIndex.b;
+        u_2 operation = u_2.c;
+        C_2 operations = composer.J.b.a;
+        operations.c0(operation);
+        i_2.Q(operations, 0, updater);
+        int intLength = operation.a;
+        int objLength = operation.b;
         // Both bit masks must equal the values C_2.V derives from the argument counts. Otherwise
         // the names of the missing arguments are collected for the message.
-        if (intFlags != expectedIntFlags || slotTable.h != C_2.V(slotTable, objLength)) {
+        if (operations.g != C_2.V(operations, intLength) || operations.h != C_2.V(operations, objLength)) {
           // collects the names of the arguments that were not provided
           StringBuilder intArgumentsName = new StringBuilder();
           int intArgumentCount = 0;
-          // Each clear bit i of slotTable.g names int argument i through slotIndex.b(i). Clear bits
-          // of slotTable.h name object arguments through slotIndex.c(i).
-          for (int i3 = 0; i3 < intLength; i3++) {
-            if ((1 << i3 & slotTable.g) == 0) {
+          // Each clear bit i of operations.g names int argument i through operation.b(i). Clear
+          // bits of operations.h name object arguments through operation.c(i).
+          for (int i = 0; i < intLength; i++) {
+            if ((1 << i & operations.g) == 0) {
               if (intArgumentCount > 0) {
                 intArgumentsName.append(", ");
               }
-              intArgumentsName.append(slotIndex.b(i3));
+              intArgumentsName.append(operation.b(i));
               intArgumentCount++;
             }
           }
           String intArgumentsString = intArgumentsName.toString();
           StringBuilder objArgumentsName = h_2.j(intArgumentsString, "StringBuilder().apply(builderAction).toString()");
           int objArgumentCount = 0;
-          for (int i5 = 0; i5 < objLength; i5++) {
-            if ((1 << i5 & slotTable.h) == 0) {
+          for (int i = 0; i < objLength; i++) {
+            if ((1 << i & operations.h) == 0) {
               if (objArgumentCount > 0) {
                 objArgumentsName.append(", ");
               }
-              objArgumentsName.append(slotIndex.c(i5));
+              objArgumentsName.append(operation.c(i));
               objArgumentCount++;
             }
           }
           String objArgumentsString = objArgumentsName.toString();
           d1.h_2.d(objArgumentsString, "StringBuilder().apply(builderAction).toString()");
           StringBuilder message = new StringBuilder("Error while pushing ");
-          message.append(slotIndex);
+          message.append(operation);
           message.append(". Not all arguments were provided. Missing ");
           h_2.n(message, intArgumentCount, " int arguments (", intArgumentsString, ") and ");
           h_2.p(message, objArgumentCount, " object arguments (", objArgumentsString, ").");
