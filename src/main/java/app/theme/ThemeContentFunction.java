@@ -22,12 +22,10 @@ public final class ThemeContentFunction implements c1.e_2 {
 
   @Override
   public final Object g(Object composer, Object changed) {
-    o_2 composer__ = (o_2) composer;
     ((Integer) changed).getClass();
     // Flags are recomputed from 385 on every run, and the changed argument is ignored.
     int flags = t.d.G(385);
-    A.b_2 marker = P0.b_2.a;
-    ColorSchemes.applyThemeColors(darkTheme, dynamicColor, composer__, flags);
+    ColorSchemes.applyThemeColors(darkTheme, dynamicColor, (o_2) composer, flags);
     return m_2.a;
   }
 }
